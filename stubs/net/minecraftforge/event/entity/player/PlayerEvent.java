@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity.player;
+
+public class PlayerEvent {
+
+    public record PlayerLoggedInEvent(Object getEntity) {
+    }
+}
