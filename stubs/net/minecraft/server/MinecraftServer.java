@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; main plays the host: loads the mod, starts, lets args[0] join and sends each further argument as chat.
+// Stand-in for Minecraft; main plays the server.
 package net.minecraft.server;
 
 import net.meltavo.fixchatverify.FixChatVerify;
@@ -14,6 +14,10 @@ public class MinecraftServer {
 
     public MinecraftServer m_6846_() {
         return this;
+    }
+
+    public void execute(Runnable task) {
+        task.run();
     }
 
     public void m_240416_(Component message, boolean overlay) {

@@ -23,21 +23,21 @@ public class ServerGamePacketListenerMixin {
         try {
             String message = packet.f_133827_();
 
-            // Commands are left to the normal handler
-            if (message.startsWith("/")) {
+            // Commands and illegal characters are left to the normal handler
+            if (message.startsWith("/") || message.chars().anyMatch(c -> c < 32 || c == 127 || c == 167)) {
                 return;
             }
 
             // Broadcast as an unsigned system message instead of a signed chat message
             Component chatComponent = Component.m_237113_("<" + f_9743_.m_7755_().getString() + "> " + message);
-            f_9743_.f_8924_.m_6846_().m_240416_(chatComponent, false);
+            f_9743_.f_8924_.execute(() -> f_9743_.f_8924_.m_6846_().m_240416_(chatComponent, false));
 
 
             ci.cancel();
 
         } catch (Exception e) {
 
-            e.getMessage();
+            e.printStackTrace();
         }
     }
 }
